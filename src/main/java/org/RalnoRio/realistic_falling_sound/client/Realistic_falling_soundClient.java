@@ -6,7 +6,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.minecraft.class_1144;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_3417;
@@ -76,8 +75,7 @@ public class Realistic_falling_soundClient implements ClientModInitializer {
 
                     // Runs after the play calls, so a tick matching both ends stopped. In the
                     // condition, && binds tighter than ||, so 0 < y < 0.1 is one clause.
-                    class_1144 manage = client.method_1483();
-                    manage.method_4875(class_3417.field_14572.comp_3319(), class_3419.field_15248);
+                    client.method_1483().method_4875(class_3417.field_14572.comp_3319(), class_3419.field_15248);
                 }
 
             }
