@@ -62,16 +62,16 @@ public class Realistic_falling_soundClient implements ClientModInitializer {
                 if (client.field_1724 != null) {
                 if (toggle_state){
                 // Fast vertical movement plays the falling sound, pitched by speed
-                if (client.field_1724.method_18798().field_1351  < -0.5500000119209290) {
+                if (client.field_1724.method_18798().field_1351 < -0.55f) {
                     // Pitch equals speed, so -1.2 vertical velocity plays at pitch 1.2; negated to
                     // keep it positive.
                     client.field_1724.method_5783(class_3417.field_14572, 0.5f, (float)-client.field_1724.method_18798().field_1351);
                 }
-                if (client.field_1724.method_18798().field_1351 > 0.5500000119209290) {
+                if (client.field_1724.method_18798().field_1351 > 0.55f) {
                     client.field_1724.method_5783(class_3417.field_14572, 0.5f, (float)client.field_1724.method_18798().field_1351);
                 }
                 // Stop the falling sound once the player is no longer free-falling or the pause menu is open
-                if (client.field_1724.method_29504() || client.field_1724.method_5757() || client.field_1724.method_3144() || client.field_1724.method_24828() || client.field_1724.method_5869() || client.field_1724.method_5771() || client.field_1724.method_6101() || client.field_1724.method_31549().field_7479 || client.field_1724.method_18798().field_1351 > 0 && client.field_1724.method_18798().field_1351 < 0.10000000149011612 || client.field_1755 instanceof class_433){
+                if (client.field_1724.method_29504() || client.field_1724.method_5757() || client.field_1724.method_3144() || client.field_1724.method_24828() || client.field_1724.method_5869() || client.field_1724.method_5771() || client.field_1724.method_6101() || client.field_1724.method_31549().field_7479 || client.field_1724.method_18798().field_1351 > 0 && client.field_1724.method_18798().field_1351 < 0.1f || client.field_1755 instanceof class_433){
 
                     // Runs after the play calls, so a tick matching both ends stopped. In the
                     // condition, && binds tighter than ||, so 0 < y < 0.1 is one clause.
